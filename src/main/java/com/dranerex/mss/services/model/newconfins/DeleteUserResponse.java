@@ -1,0 +1,14 @@
+package com.dranerex.mss.services.model.newconfins;
+
+import com.dranerex.framework.service.base.model.MssResponseType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Marshals under root element "result" and adds no fields to MssResponseType.
+ */
+@XmlRootElement(name = "result")
+@SuppressWarnings("serial")
+public class DeleteUserResponse extends MssResponseType {
+
+}
